@@ -1,0 +1,5 @@
+package com.drarivia.games.hideseek.animals.plugindigital.resources;
+
+public final class R {
+	private R() {}
+}
